@@ -12,7 +12,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "Sincron", 
-                  wsdlLocation = "file:/C:/Users/developer/workspaces/treball/eco/rpc/rpc-branch-integracioDesal/src/main/wsdl/sincronDESAL.wsdl",
+                  wsdlLocation = "file:src/main/wsdl/sincronDESAL.wsdl",
                   targetNamespace = "http://www.priravio.org/") 
 public class Sincron extends Service {
 
@@ -23,11 +23,11 @@ public class Sincron extends Service {
     static {
         URL url = null;
         try {
-            url = new URL("file:/C:/Users/developer/workspaces/treball/eco/rpc/rpc-branch-integracioDesal/src/main/wsdl/sincronDESAL.wsdl");
+            url = new URL("file:src/main/wsdl/sincronDESAL.wsdl");
         } catch (MalformedURLException e) {
             Logger.getLogger(Sincron.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/C:/Users/developer/workspaces/treball/eco/rpc/rpc-branch-integracioDesal/src/main/wsdl/sincronDESAL.wsdl");
+                     "Can not initialize the default wsdl from {0}", "file:src/main/wsdl/sincronDESAL.wsdl");
         }
         WSDL_LOCATION = url;
     }

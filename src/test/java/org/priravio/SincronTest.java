@@ -79,6 +79,21 @@ public class SincronTest {
     }
 
     @Test
+    public void loadsTheContentsSentInlineWithoutMtom() throws Exception {
+        SincronSoap inline = new Sincron().getSincronSoap();
+        ((BindingProvider) inline).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
+            ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
+
+        List<RespostaDocument> carregats = inline.procesa(CarregaExpedientExample.procesa("EXP-1", documents))
+            .getRespuesta().getDatosEspecificos().getRespostaCarregaExpedient().getResposta().getRespostaDocument();
+
+        assertEquals(2, carregats.size());
+        for (RespostaDocument carregat : carregats) {
+            assertArrayEquals(documents.get(carregat.getIdDocument()), Files.readAllBytes(Paths.get(URI.create(carregat.getUrl()))));
+        }
+    }
+
+    @Test
     public void storesNothingOfAPetitionItCannotLoad() throws Exception {
         Procesa senseFichero = CarregaExpedientExample.procesa("EXP-1", documents);
         senseFichero.getPeticion().getFicheros().getFichero().remove(1);

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import javax.activation.DataHandler;
+import javax.mail.util.ByteArrayDataSource;
 import javax.xml.ws.soap.MTOMFeature;
 
 import cat.aoc.desal.Document;
@@ -72,7 +73,7 @@ public class CarregaExpedientExample {
             carrega.getExpedientDocuments().getExpedientDocument().add(expedientDocument);
             Fichero fichero = new Fichero();
             fichero.setId(entry.getKey());
-            fichero.setContenido(new DataHandler(entry.getValue(), "application/octet-stream"));
+            fichero.setContenido(new DataHandler(new ByteArrayDataSource(entry.getValue(), "application/octet-stream")));
             ficheros.getFichero().add(fichero);
         }
 

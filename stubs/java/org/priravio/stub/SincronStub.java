@@ -100,7 +100,7 @@ public class SincronStub implements SincronSoap {
             }
         }
         List<ExpedientDocument> documents = carrega.getExpedientDocuments() == null
-            ? Collections.<ExpedientDocument>emptyList() : carrega.getExpedientDocuments().getExpedientDocument();
+            ? Collections.emptyList() : carrega.getExpedientDocuments().getExpedientDocument();
         for (ExpedientDocument document : documents) {
             if (!continguts.containsKey(document.getIdDocument())) {
                 return resultat("ERROR", "El document " + document.getIdDocument() + " no té cap Fichero amb el seu contingut");
